@@ -67,7 +67,7 @@ import java.math.BigDecimal;
             // fits in its range.
             while ( cont <= 99 )
             {
-               nomeArquivo = path+"Temp"+GXutil.ltrim( GXutil.str( cont, 2, 0))+"_"+arquivo.getAbsoluteName() ;
+               nomeArquivo = path+"Temp"+GXutil.ltrim( GXutil.str( cont, 2, 0))+"_"+arquivo.getName() ;
                arquivo.setSource( nomeArquivo );
                if ( ! arquivo.exists() )
                {
@@ -140,10 +140,10 @@ import java.math.BigDecimal;
             else if ( acao == 1 )
             {
                // The temporary file is renamed onto the target name. The check then inspects the
-               // target name and flags code 3 when that file exists.
+               // target name and flags code 3 when that file is not there.
                arquivo.rename( registro.getgxTv_SdtRegistro_Nome());
                arquivo.setSource( registro.getgxTv_SdtRegistro_Nome() );
-               if ( arquivo.exists() )
+               if ( ! arquivo.exists() )
                {
                   registro.setgxTv_SdtRegistro_Ok( false );
                   registro.setgxTv_SdtRegistro_Erros( GXutil.strReplace( erroGravando, "<EXTRA>", "3"));
