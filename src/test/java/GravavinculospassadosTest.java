@@ -1,0 +1,10 @@
+import org.junit.Test;
+
+public class GravavinculospassadosTest
+{
+   @Test
+   public void programaIniciaETermina( )
+   {
+      gravavinculospassados.main(new String[0]);
+   }
+}
