@@ -1,5 +1,6 @@
 import com.genexus.Application;
 
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -7,21 +8,27 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 /**
- * A connection of the tests' own, apart from the run's, to the database that db/setup.sh makes:
+ * A connection of the tests' own, apart from the run's, by client.cfg's settings:
  * what it reads the procedures have committed.
  */
 final class BancoTeste
 {
    private static Connection conexao;
 
-   static void iniciar( ) throws SQLException
+   static void iniciar( ) throws Exception
    {
       Application.init(GXcfg.class);
       if (conexao == null)
       {
-         conexao = DriverManager.getConnection("jdbc:postgresql://localhost:5432/nfe", "postgres", "");
+         Properties cfg = new Properties();
+         try (InputStream in = GXcfg.class.getResourceAsStream("client.cfg"))
+         {
+            cfg.load(in);
+         }
+         conexao = DriverManager.getConnection(cfg.getProperty("JDBC_URL"), cfg.getProperty("USER_ID"), cfg.getProperty("USER_PASSWORD"));
       }
    }
 
