@@ -8,13 +8,11 @@ public final  class SdtGX_CFG
 {
    public SdtGX_CFG( int remoteHandle )
    {
-      this.remoteHandle = remoteHandle;
       initialize();
    }
 
    public void Load( long gx_cfgid )
    {
-      gxTv_SdtGX_CFG_Gx_cfgid = gx_cfgid ;
       T00012_A_Gx_cfgnfelog[0] = false ;
       pr_default.execute(0, new Object[] {gx_cfgid}, new Object[] {T00012_A_Gx_cfgnfelog});
       pr_default.close(0);
@@ -32,9 +30,7 @@ public final  class SdtGX_CFG
       T00012_A_Gx_cfgnfelog = new boolean[1] ;
    }
 
-   private int remoteHandle ;
    private DataStoreProvider pr_default ;
    private boolean[] T00012_A_Gx_cfgnfelog ;
-   protected long gxTv_SdtGX_CFG_Gx_cfgid ;
    protected boolean gxTv_SdtGX_CFG_Gx_cfgnfelog ;
 }

@@ -9,14 +9,12 @@ public final  class SdtGX_LOG
 {
    public SdtGX_LOG( int remoteHandle )
    {
-      this( remoteHandle, new ModelContext(SdtGX_LOG.class ));
+      initialize();
    }
 
    public SdtGX_LOG( int remoteHandle ,
                      ModelContext context )
    {
-      this.remoteHandle = remoteHandle;
-      this.context = context;
       initialize();
    }
 
@@ -48,8 +46,6 @@ public final  class SdtGX_LOG
       gxTv_SdtGX_LOG_Gx_logdata = new java.util.Date() ;
    }
 
-   private int remoteHandle ;
-   private ModelContext context ;
    private DataStoreProvider pr_default ;
    protected boolean gxTv_SdtGX_LOG_Gx_logerro ;
    protected String gxTv_SdtGX_LOG_Gx_logdescricao ;

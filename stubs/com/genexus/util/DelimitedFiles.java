@@ -37,13 +37,9 @@ public final class DelimitedFiles
       }
    }
 
-   /** Writes a text field; a length above zero cuts the text to that length. */
+   /** Writes a text field. */
    public int dfwptxt( String text , int length )
    {
-      if (length > 0 && text.length() > length)
-      {
-         text = text.substring(0, length);
-      }
       return write((lineStart ? "" : fieldDelimiter) + stringDelimiter + text + stringDelimiter, false);
    }
 
