@@ -98,4 +98,23 @@ public class GravavinculosTest
       assertTrue(descricoes.get(1), descricoes.get(1).contains("character(10)"));
       assertEquals(List.of("1|002|V4        |41|Produto 1|1.5000|null", "2|null|null|null|Produto 2|1.5000|null"), itens());
    }
+
+   @Test
+   public void itemBloqueadoDevolveMensagensEMantemOAnterior( ) throws Exception
+   {
+      List<String> descricoes;
+      BancoTeste.executar("BEGIN", "SELECT * FROM tt_inf WHERE nfe_id_Doc = 10 AND inf_id_item = 2 FOR UPDATE");
+      try
+      {
+         descricoes = descricoes(vincular(10, new Object[] {1, "V5"}, new Object[] {2, "V5"}));
+      }
+      finally
+      {
+         BancoTeste.executar("ROLLBACK");
+      }
+      assertEquals(List.of("Erro ao gravar TT_INF. ID DOC:        10 - ID ITEM:         2",
+            "ERROR: could not obtain lock on row in relation \"tt_inf\""), descricoes);
+      assertEquals(List.of("002|V5        "), BancoTeste.linhas("SELECT nfe_ven_codfil, nfe_ven_sequen FROM tt_nfe"));
+      assertEquals(List.of("1|002|V5        |41|Produto 1|1.5000|null", "2|null|null|null|Produto 2|1.5000|null"), itens());
+   }
 }

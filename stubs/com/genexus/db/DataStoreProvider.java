@@ -7,7 +7,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
+import java.sql.Savepoint;
 import java.sql.Timestamp;
 import java.util.Date;
 
@@ -15,8 +15,8 @@ import java.util.Date;
  * Runs the cursors of a data-store helper on the run's connection. execute binds the parameters
  * through setParameters and runs the SQL as given; a cursor that reads rows hands the first one
  * to getResults, and readNext the following ones. Each returns OK, NO_ROW, or ERROR with the
- * message in getErrMsg. When an update cursor fails, its work is rolled back to the savepoint
- * gxupdate that its SQL sets, so the work before it can still be committed.
+ * message in getErrMsg. Each statement runs inside a savepoint: when it fails (a read, a lock or
+ * an update), only its own work is rolled back, and the run's earlier work can still be committed.
  */
 public final class DataStoreProvider
 {
@@ -43,32 +43,36 @@ public final class DataStoreProvider
       close(cursor);
       errMsg = "";
       Connection connection = null;
+      Savepoint savepoint = null;
       try
       {
          connection = Application.getConnection();
+         savepoint = connection.setSavepoint();
          PreparedStatement statement = connection.prepareStatement(cursors[cursor].getSQL());
          statements[cursor] = statement;
          helper.setParameters(cursor, new JdbcFieldSetter(statement), parms);
          if (cursors[cursor] instanceof UpdateCursor)
          {
             statement.execute();
+            connection.releaseSavepoint(savepoint);
             return OK;
          }
          results[cursor] = statement.executeQuery();
+         connection.releaseSavepoint(savepoint);
          return readNext(cursor, buf);
       }
       catch (SQLException e)
       {
          errMsg = e.getMessage();
-         if (connection != null && cursors[cursor] instanceof UpdateCursor)
+         if (savepoint != null)
          {
-            try (Statement rollback = connection.createStatement())
+            try
             {
-               rollback.execute("ROLLBACK TO SAVEPOINT gxupdate");
+               connection.rollback(savepoint);
             }
             catch (SQLException ignored)
             {
-               // The savepoint was never set: there is nothing of this cursor to undo.
+               // The connection itself failed: there is no transaction left to keep.
             }
          }
          return ERROR;
