@@ -7,6 +7,6 @@ public final class ForEachCursor extends Cursor
    public ForEachCursor( String name , String sql , boolean hasParameters , int errorMask , boolean hasNested ,
                          ILocalDataStoreHelper helper , int fetchSize , int blockSize , boolean oneRow )
    {
-      super(name, sql);
+      super(sql);
    }
 }

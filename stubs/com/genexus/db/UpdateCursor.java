@@ -6,6 +6,6 @@ public final class UpdateCursor extends Cursor
 {
    public UpdateCursor( String name , String sql , int errorMask )
    {
-      super(name, sql);
+      super(sql);
    }
 }

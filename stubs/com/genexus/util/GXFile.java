@@ -28,11 +28,6 @@ public final class GXFile
       return file.getName();
    }
 
-   public String getAbsoluteName( )
-   {
-      return file.getAbsolutePath();
-   }
-
    public boolean exists( )
    {
       return file.exists();
