@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.HttpResponse;
 
 import java.math.BigDecimal;
+import org.owasp.encoder.Encode;
 
   /**
    * Looks up the grade key for a base reference. If exactly one grade exists it is returned. If
@@ -79,7 +80,7 @@ import java.math.BigDecimal;
          chaveGraList = objcolTemp ;
          // These lines write debugging output straight into the HTTP response of the current
          // context.
-         httpResponse.addString( "<p>&pRefbas="+refbas+"<p/>" );
+         httpResponse.addString( "<p>&pRefbas="+Encode.forHtml( refbas)+"<p/>" );
          httpResponse.addString( "<p>&ChaveGraList="+chaveGraList.toJSonString(false)+"<p/>" );
          httpResponse.addString( "<p>&ChaveGraList.Count="+GXutil.str( chaveGraList.size(), 10, 2)+"<p/>" );
          // An empty list marks the registro as failed. gras[0] then receives the blank

@@ -67,6 +67,7 @@ import java.math.BigDecimal;
             // fits in its range.
             while ( cont <= 99 )
             {
+               arquivo.setSource( registro.getgxTv_SdtRegistro_Nome() );
                nomeArquivo = path+"Temp"+GXutil.ltrim( GXutil.str( cont, 2, 0))+"_"+arquivo.getName() ;
                arquivo.setSource( nomeArquivo );
                if ( ! arquivo.exists() )

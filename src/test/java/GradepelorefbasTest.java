@@ -61,4 +61,13 @@ public class GradepelorefbasTest
       assertEquals(12, grades.getJSONObject(1).getBigDecimal("Fatcon").intValue());
       assertEquals(1, grades.getJSONObject(1).getInt("Codcor"));
    }
+
+   @Test
+   public void referenciaComMarcacaoSaiCodificadaNaResposta( )
+   {
+      ModelContext context = new ModelContext(GradepelorefbasTest.class);
+      new gradepelorefbas(-1, context).execute("P&M <1>", BigDecimal.ONE, new SdtRegistro[] {null}, new SdtSDTChaveGra[1]);
+      String resposta = context.getHttpContext().getHttpResponse().getString();
+      assertTrue(resposta, resposta.startsWith("<p>&pRefbas=P&amp;M &lt;1&gt;<p/>"));
+   }
 }

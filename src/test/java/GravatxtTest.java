@@ -34,6 +34,9 @@ public class GravatxtTest
       assertTrue(gravar(2, arquivo, "linha 2").getgxTv_SdtRegistro_Ok());
       assertEquals(java.util.List.of("linha 1", "linha 2"), Files.readAllLines(arquivo.toPath()));
 
+      // Stale temporary files of earlier runs are removed, each under its own TempN_ name.
+      Files.createFile(new File(pasta.getRoot(), "Temp1_saida.txt").toPath());
+      Files.createFile(new File(pasta.getRoot(), "Temp2_saida.txt").toPath());
       SdtRegistro registro = gravar(1, arquivo, "linha 3");
       assertTrue(registro.getgxTv_SdtRegistro_Erros(), registro.getgxTv_SdtRegistro_Ok());
       assertEquals(java.util.List.of("linha 3"), Files.readAllLines(arquivo.toPath()));
