@@ -39,7 +39,7 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
 
    public void initialize( )
    {
-      gxTv_SdtContext_Log = (byte)(0) ;
+      gxTv_SdtContext_Log = 0 ;
    }
 
    protected byte gxTv_SdtContext_Log ;

@@ -40,7 +40,7 @@ public final  class SdtMessages_Message extends GXXMLSerializable implements Clo
 
    public void initialize( )
    {
-      gxTv_SdtMessages_Message_Type = (byte)(0) ;
+      gxTv_SdtMessages_Message_Type = 0 ;
       gxTv_SdtMessages_Message_Description = "" ;
    }
 

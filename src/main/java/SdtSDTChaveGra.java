@@ -86,8 +86,8 @@ public final  class SdtSDTChaveGra extends GXXMLSerializable implements Cloneabl
    {
       gxTv_SdtSDTChaveGra_Filmat = "" ;
       gxTv_SdtSDTChaveGra_Codmat = "" ;
-      gxTv_SdtSDTChaveGra_Codcor = (int)(0) ;
-      gxTv_SdtSDTChaveGra_Codtam = (int)(0) ;
+      gxTv_SdtSDTChaveGra_Codcor = 0 ;
+      gxTv_SdtSDTChaveGra_Codtam = 0 ;
       gxTv_SdtSDTChaveGra_Fatcon = DecimalUtil.ZERO ;
    }
 

@@ -73,11 +73,11 @@ public final  class SdtSDTRelacaoItem extends GXXMLSerializable implements Clone
 
    public void initialize( )
    {
-      gxTv_SdtSDTRelacaoItem_Nfe_id_doc = (int)(0) ;
-      gxTv_SdtSDTRelacaoItem_Inf_id_item = (int)(0) ;
+      gxTv_SdtSDTRelacaoItem_Nfe_id_doc = 0 ;
+      gxTv_SdtSDTRelacaoItem_Inf_id_item = 0 ;
       gxTv_SdtSDTRelacaoItem_Inf_ive_codfil = "" ;
       gxTv_SdtSDTRelacaoItem_Inf_ive_sequen = "" ;
-      gxTv_SdtSDTRelacaoItem_Inf_ive_numite = (int)(0) ;
+      gxTv_SdtSDTRelacaoItem_Inf_ive_numite = 0 ;
    }
 
    protected int gxTv_SdtSDTRelacaoItem_Nfe_id_doc ;

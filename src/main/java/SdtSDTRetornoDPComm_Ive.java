@@ -43,13 +43,13 @@ public final  class SdtSDTRetornoDPComm_Ive extends GXXMLSerializable implements
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read();
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Loops until the closing tag of the element that was entered, since a start tag with the
          // same name (node type 1) does not end the loop; it also stops as soon as a read reports
          // a value of zero or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // The checks are independent ifs, not else-ifs; after each match the reader advances,
             // so the next check sees the following node and several fields can be consumed in one
             // pass of the loop.
@@ -57,14 +57,14 @@ public final  class SdtSDTRetornoDPComm_Ive extends GXXMLSerializable implements
             {
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ven_codfil = oReader.getValue() ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_VEN_SEQUEN") )
             {
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ven_sequen = oReader.getValue() ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_IVE_NUMITE") )
@@ -73,35 +73,35 @@ public final  class SdtSDTRetornoDPComm_Ive extends GXXMLSerializable implements
                // beyond the int range wraps instead of failing.
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_numite = (int)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_IVE_FILMAT") )
             {
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_filmat = oReader.getValue() ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_IVE_CODMAT") )
             {
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codmat = oReader.getValue() ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_IVE_CODCOR") )
             {
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codcor = (int)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_IVE_CODTAM") )
             {
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codtam = (int)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_IVE_QTDMOV") )
@@ -109,28 +109,28 @@ public final  class SdtSDTRetornoDPComm_Ive extends GXXMLSerializable implements
                // Decimal fields are kept as BigDecimal to avoid binary floating-point rounding.
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_qtdmov = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_IVE_VLRMOV") )
             {
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_vlrmov = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_IVE_EMBORI") )
             {
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_embori = (int)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_IVE_EMBQTD") )
             {
                gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_embqtd = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                GXSoapError = oReader.read();
             }
             // Counts every child visited, recognised or not, so the count doubles as the position
@@ -337,7 +337,7 @@ public final  class SdtSDTRetornoDPComm_Ive extends GXXMLSerializable implements
 
    public void setgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_numite_SetNull( )
    {
-      gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_numite = (int)(0) ;
+      gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_numite = 0 ;
    }
 
    public boolean getgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_numite_IsNull( )
@@ -397,7 +397,7 @@ public final  class SdtSDTRetornoDPComm_Ive extends GXXMLSerializable implements
 
    public void setgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codcor_SetNull( )
    {
-      gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codcor = (int)(0) ;
+      gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codcor = 0 ;
    }
 
    public boolean getgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codcor_IsNull( )
@@ -417,7 +417,7 @@ public final  class SdtSDTRetornoDPComm_Ive extends GXXMLSerializable implements
 
    public void setgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codtam_SetNull( )
    {
-      gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codtam = (int)(0) ;
+      gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codtam = 0 ;
    }
 
    public boolean getgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codtam_IsNull( )
@@ -477,7 +477,7 @@ public final  class SdtSDTRetornoDPComm_Ive extends GXXMLSerializable implements
 
    public void setgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_embori_SetNull( )
    {
-      gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_embori = (int)(0) ;
+      gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_embori = 0 ;
    }
 
    public boolean getgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_embori_IsNull( )

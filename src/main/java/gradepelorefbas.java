@@ -92,7 +92,7 @@ import org.owasp.encoder.Encode;
          }
          else if ( chaveGraList.size() == 1 )
          {
-            chaveGraRetorno = (SdtSDTChaveGra)((SdtSDTChaveGra)chaveGraList.elementAt(0));
+            chaveGraRetorno = (SdtSDTChaveGra)chaveGraList.elementAt(0);
             encontrouGrade = true ;
          }
          else
@@ -101,7 +101,7 @@ import org.owasp.encoder.Encode;
             indiceFator = 1 ;
             while ( indiceFator <= chaveGraList.size() )
             {
-               chaveGra = (SdtSDTChaveGra)((SdtSDTChaveGra)chaveGraList.elementAt(-1+indiceFator));
+               chaveGra = (SdtSDTChaveGra)chaveGraList.elementAt(-1+indiceFator);
                // BigDecimal compareTo ignores scale, so 2.0 and 2.00 count as equal here, where
                // equals would not.
                if ( chaveGra.getgxTv_SdtSDTChaveGra_Fatcon().compareTo(fatcon) == 0 )
@@ -111,7 +111,7 @@ import org.owasp.encoder.Encode;
                   httpResponse.addString( "<p>Achou pelo fator<p/>" );
                   if (true) break;
                }
-               indiceFator = (int)(indiceFator+(1)) ;
+               indiceFator = indiceFator+1 ;
             }
             /* No grade with the requested factor: fall back to the unit factor */
             if ( ! encontrouGrade )
@@ -119,7 +119,7 @@ import org.owasp.encoder.Encode;
                indiceUnitario = 1 ;
                while ( indiceUnitario <= chaveGraList.size() )
                {
-                  chaveGra = (SdtSDTChaveGra)((SdtSDTChaveGra)chaveGraList.elementAt(-1+indiceUnitario));
+                  chaveGra = (SdtSDTChaveGra)chaveGraList.elementAt(-1+indiceUnitario);
                   // The fallback compares through doubleValue, so a factor such as 1.00 also
                   // counts as unitary.
                   if ( chaveGra.getgxTv_SdtSDTChaveGra_Fatcon().doubleValue() == 1 )
@@ -129,7 +129,7 @@ import org.owasp.encoder.Encode;
                      httpResponse.addString( "<p>Pegou fator unitario<p/>" );
                      if (true) break;
                   }
-                  indiceUnitario = (int)(indiceUnitario+(1)) ;
+                  indiceUnitario = indiceUnitario+1 ;
                }
             }
             // Reached only when several grades exist and neither the factor nor the unit factor
@@ -165,7 +165,7 @@ import org.owasp.encoder.Encode;
        objcolHolder = new GxObjectCollection[1];
        httpResponse = httpContext.getHttpResponse() ;
        chaveGra = new SdtSDTChaveGra(remoteHandle, context);
-       Gx_err = (short)(0) ;
+       Gx_err = 0 ;
     }
 
     private short Gx_err ;

@@ -36,7 +36,7 @@ import com.genexus.ModelContext;
          new loadcontext(remoteHandle, context).execute( contextoHolder) ;
          contexto = contextoHolder[0];
          /* Log setting not cached yet: read it from the configuration */
-         if ( (byte)(contexto.getgxTv_SdtContext_Log()) == 0 )
+         if ( contexto.getgxTv_SdtContext_Log() == 0 )
          {
             // Loads configuration record key 1.
             gxCfg.Load(1L);
@@ -51,7 +51,7 @@ import com.genexus.ModelContext;
             new setcontext(remoteHandle, context).execute( contexto) ;
          }
          // Error entries bypass the log setting, so they are recorded even when logging is off.
-         if ( (byte)(contexto.getgxTv_SdtContext_Log()) == 1 || erro )
+         if ( contexto.getgxTv_SdtContext_Log() == 1 || erro )
          {
             gxLog = new SdtGX_LOG(remoteHandle, context);
             gxLog.setgxTv_SdtGX_LOG_Gx_logerro( erro );
@@ -78,7 +78,7 @@ import com.genexus.ModelContext;
        contextoHolder = new SdtContext[1];
        gxCfg = new SdtGX_CFG(remoteHandle);
        gxLog = new SdtGX_LOG(remoteHandle);
-       Gx_err = (short)(0) ;
+       Gx_err = 0 ;
     }
 
     private short Gx_err ;

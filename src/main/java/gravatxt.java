@@ -60,7 +60,7 @@ import java.math.BigDecimal;
             }
             registro.setgxTv_SdtRegistro_Ok( false );
             /* Look for a usable temporary file name */
-            cont = (byte)(1) ;
+            cont = 1 ;
             // Tries Temp1_ through Temp99_ in the file's own folder. It stops at the first name
             // that does not exist. A name whose stale file could be deleted also sets Ok, but the
             // loop keeps going, so a later free name may be chosen instead. cont is a byte, and 99
@@ -87,7 +87,7 @@ import java.math.BigDecimal;
             }
             if ( registro.getgxTv_SdtRegistro_Ok() )
             {
-               append = (byte)(0) ;
+               append = 0 ;
             }
             else
             {
@@ -97,11 +97,11 @@ import java.math.BigDecimal;
          }
          else if ( acao == 2 )
          {
-            append = (byte)(1) ;
+            append = 1 ;
          }
          else
          {
-            append = (byte)(0) ;
+            append = 0 ;
          }
          if ( registro.getgxTv_SdtRegistro_Ok() )
          {
@@ -177,7 +177,7 @@ import java.math.BigDecimal;
        erroGravando = "" ;
        ret = DecimalUtil.ZERO ;
        ok = DecimalUtil.ZERO ;
-       Gx_err = (short)(0) ;
+       Gx_err = 0 ;
     }
 
     private short Gx_err ;

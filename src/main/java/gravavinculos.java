@@ -50,7 +50,7 @@ import com.genexus.ModelContext;
       indice1 = 1 ;
       while ( indice1 <= listaRelacaoItem.size() )
       {
-         item = (SdtSDTRelacaoItem)((SdtSDTRelacaoItem)listaRelacaoItem.elementAt(-1+indice1));
+         item = (SdtSDTRelacaoItem)listaRelacaoItem.elementAt(-1+indice1);
          /* The document header is updated once, from the first item */
          if ( primeiro )
          {
@@ -73,10 +73,10 @@ import com.genexus.ModelContext;
                mensagensNfe = ttNfe.GetMessages() ;
                while ( indice3 <= mensagensNfe.size() )
                {
-                  mensagem = (SdtMessages_Message)((SdtMessages_Message)mensagensNfe.elementAt(-1+indice3));
+                  mensagem = (SdtMessages_Message)mensagensNfe.elementAt(-1+indice3);
                   mensagensRetorno.add(mensagem, 0);
 
-                  indice3 = (int)(indice3+(1)) ;
+                  indice3 = indice3+1 ;
                }
                returnInSub = true;
                if (true) break;
@@ -99,15 +99,15 @@ import com.genexus.ModelContext;
             mensagensInf = ttInf.GetMessages() ;
             while ( indice5 <= mensagensInf.size() )
             {
-               mensagem = (SdtMessages_Message)((SdtMessages_Message)mensagensInf.elementAt(-1+indice5));
+               mensagem = (SdtMessages_Message)mensagensInf.elementAt(-1+indice5);
                mensagensRetorno.add(mensagem, 0);
 
-               indice5 = (int)(indice5+(1)) ;
+               indice5 = indice5+1 ;
             }
             returnInSub = true;
             if (true) break;
          }
-         indice1 = (int)(indice1+(1)) ;
+         indice1 = indice1+1 ;
       }
       cleanup();
    }
@@ -132,7 +132,7 @@ import com.genexus.ModelContext;
        mensagensNfe = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
        ttInf = new SdtTT_INF(remoteHandle);
        mensagensInf = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-       Gx_err = (short)(0) ;
+       Gx_err = 0 ;
     }
 
     private short Gx_err ;

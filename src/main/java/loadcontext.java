@@ -50,7 +50,7 @@ import com.genexus.ModelContext;
     public void initialize( )
     {
        contexto = new SdtContext(remoteHandle, context);
-       Gx_err = (short)(0) ;
+       Gx_err = 0 ;
     }
 
     private short Gx_err ;

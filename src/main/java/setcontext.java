@@ -43,7 +43,7 @@ import com.genexus.ModelContext;
 
     public void initialize( )
     {
-       Gx_err = (short)(0) ;
+       Gx_err = 0 ;
     }
 
     private short Gx_err ;
