@@ -71,10 +71,8 @@ import java.math.BigDecimal;
        P00032_A_codcor = new int[1] ;
        P00032_A_codtam = new int[1] ;
        P00032_A_fatcon = new BigDecimal[1] ;
-       Gx_err = 0 ;
     }
 
-    private short Gx_err ;
     private String refbas ;
     private GxObjectCollection[] gxcolHolder ;
     private GxObjectCollection gxcolChaveGra ;

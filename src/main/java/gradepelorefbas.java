@@ -165,10 +165,8 @@ import org.owasp.encoder.Encode;
        objcolHolder = new GxObjectCollection[1];
        httpResponse = httpContext.getHttpResponse() ;
        chaveGra = new SdtSDTChaveGra(remoteHandle, context);
-       Gx_err = 0 ;
     }
 
-    private short Gx_err ;
     private int indiceFator ;
     private int indiceUnitario ;
     private BigDecimal fatcon ;

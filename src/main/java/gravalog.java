@@ -78,10 +78,8 @@ import com.genexus.ModelContext;
        contextoHolder = new SdtContext[1];
        gxCfg = new SdtGX_CFG(remoteHandle);
        gxLog = new SdtGX_LOG(remoteHandle);
-       Gx_err = 0 ;
     }
 
-    private short Gx_err ;
     private boolean erro ;
     private String mensagem ;
     private SdtContext contexto ;

@@ -177,10 +177,8 @@ import java.math.BigDecimal;
        erroGravando = "" ;
        ret = DecimalUtil.ZERO ;
        ok = DecimalUtil.ZERO ;
-       Gx_err = 0 ;
     }
 
-    private short Gx_err ;
     private byte acao ;
     private byte cont ;
     private byte append ;

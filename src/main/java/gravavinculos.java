@@ -132,10 +132,8 @@ import com.genexus.ModelContext;
        mensagensNfe = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
        ttInf = new SdtTT_INF(remoteHandle);
        mensagensInf = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-       Gx_err = 0 ;
     }
 
-    private short Gx_err ;
     private int indice1 ;
     private int indice3 ;
     private int indice5 ;

@@ -56,8 +56,5 @@ import com.genexus.ModelContext;
 
     public void initialize( )
     {
-       Gx_err = 0 ;
     }
-
-    private short Gx_err ;
   }

@@ -50,10 +50,8 @@ import com.genexus.ModelContext;
     public void initialize( )
     {
        contexto = new SdtContext(remoteHandle, context);
-       Gx_err = 0 ;
     }
 
-    private short Gx_err ;
     private SdtContext[] contextos ;
     private SdtContext contexto ;
     private SdtContext guardado ;

@@ -43,9 +43,7 @@ import com.genexus.ModelContext;
 
     public void initialize( )
     {
-       Gx_err = 0 ;
     }
 
-    private short Gx_err ;
     private SdtContext contexto ;
   }
