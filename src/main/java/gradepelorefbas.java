@@ -35,7 +35,6 @@ import org.owasp.encoder.Encode;
                   this.fatcon = aP1;
                   this.registro = aP2[0];
                   this.registros = aP2;
-                  this.gras = gras;
                   this.gras = new SdtSDTChaveGra[] {new SdtSDTChaveGra()};
          initialize();
          privateExecute();
@@ -109,7 +108,7 @@ import org.owasp.encoder.Encode;
                   chaveGraRetorno = chaveGra ;
                   encontrouGrade = true ;
                   httpResponse.addString( "<p>Achou pelo fator<p/>" );
-                  if (true) break;
+                  break;
                }
                indiceFator = indiceFator+1 ;
             }
@@ -127,7 +126,7 @@ import org.owasp.encoder.Encode;
                      chaveGraRetorno = chaveGra ;
                      encontrouGrade = true ;
                      httpResponse.addString( "<p>Pegou fator unitario<p/>" );
-                     if (true) break;
+                     break;
                   }
                   indiceUnitario = indiceUnitario+1 ;
                }

@@ -73,7 +73,7 @@ import java.math.BigDecimal;
                if ( ! arquivo.exists() )
                {
                   registro.setgxTv_SdtRegistro_Ok( true );
-                  if (true) break;
+                  break;
                }
                else
                {

@@ -24,7 +24,6 @@ import com.genexus.ModelContext;
             public GxObjectCollection executeUdp( GxObjectCollection aP0 )
             {
                   this.listaRelacaoItem = aP0;
-                  this.collections = collections;
                   this.collections = new GxObjectCollection[] {new GxObjectCollection()};
          initialize();
          privateExecute();
@@ -78,8 +77,7 @@ import com.genexus.ModelContext;
 
                   indice3 = indice3+1 ;
                }
-               returnInSub = true;
-               if (true) break;
+               break;
             }
          }
          ttInf.Load(item.getgxTv_SdtSDTRelacaoItem_Inf_id_item(), item.getgxTv_SdtSDTRelacaoItem_Nfe_id_doc());
@@ -104,8 +102,7 @@ import com.genexus.ModelContext;
 
                indice5 = indice5+1 ;
             }
-            returnInSub = true;
-            if (true) break;
+            break;
          }
          indice1 = indice1+1 ;
       }
@@ -138,7 +135,6 @@ import com.genexus.ModelContext;
     private int indice3 ;
     private int indice5 ;
     private boolean primeiro ;
-    private boolean returnInSub ;
     private GxObjectCollection listaRelacaoItem ;
     private GxObjectCollection[] collections ;
     private GxObjectCollection mensagensRetorno ;
