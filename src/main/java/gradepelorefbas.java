@@ -72,11 +72,9 @@ import org.owasp.encoder.Encode;
          encontrouGrade = false ;
          // dpgradespelorefbas fills the collection through a one-element holder array, so the
          // result is read back out of objcolHolder[0] after the call.
-         objcolTemp = chaveGraList ;
-         objcolHolder[0] = objcolTemp;
+         objcolHolder[0] = chaveGraList;
          new dpgradespelorefbas(remoteHandle, context).execute( refbas , objcolHolder) ;
-         objcolTemp = objcolHolder[0];
-         chaveGraList = objcolTemp ;
+         chaveGraList = objcolHolder[0];
          // These lines write debugging output straight into the HTTP response of the current
          // context.
          httpResponse.addString( "<p>&pRefbas="+Encode.forHtml( refbas)+"<p/>" );
@@ -160,7 +158,6 @@ import org.owasp.encoder.Encode;
     {
        chaveGraRetorno = new SdtSDTChaveGra(remoteHandle, context);
        chaveGraList = new GxObjectCollection( SdtSDTChaveGra.class, "SDTChaveGra", "TotallNfe", remoteHandle);
-       objcolTemp = new GxObjectCollection( SdtSDTChaveGra.class, "SDTChaveGra", "TotallNfe", remoteHandle);
        objcolHolder = new GxObjectCollection[1];
        httpResponse = httpContext.getHttpResponse() ;
        chaveGra = new SdtSDTChaveGra(remoteHandle, context);
@@ -175,7 +172,6 @@ import org.owasp.encoder.Encode;
     private SdtSDTChaveGra[] gras ;
     private HttpResponse httpResponse ;
     private GxObjectCollection chaveGraList ;
-    private GxObjectCollection objcolTemp ;
     private GxObjectCollection[] objcolHolder ;
     private SdtSDTChaveGra chaveGraRetorno ;
     private SdtSDTChaveGra chaveGra ;
