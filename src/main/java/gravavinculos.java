@@ -46,10 +46,10 @@ import com.genexus.ModelContext;
    {
       mensagensRetorno = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       primeiro = true ;
-      indice1 = 1 ;
-      while ( indice1 <= listaRelacaoItem.size() )
+      indiceItem = 1 ;
+      while ( indiceItem <= listaRelacaoItem.size() )
       {
-         item = (SdtSDTRelacaoItem)listaRelacaoItem.elementAt(-1+indice1);
+         item = (SdtSDTRelacaoItem)listaRelacaoItem.elementAt(-1+indiceItem);
          /* The document header is updated once, from the first item */
          if ( primeiro )
          {
@@ -68,14 +68,14 @@ import com.genexus.ModelContext;
                // from the business component's messages, rather than being copied.
                mensagensRetorno.add(mensagem, 0);
 
-               indice3 = 1 ;
+               indiceMensagemNfe = 1 ;
                mensagensNfe = ttNfe.GetMessages() ;
-               while ( indice3 <= mensagensNfe.size() )
+               while ( indiceMensagemNfe <= mensagensNfe.size() )
                {
-                  mensagem = (SdtMessages_Message)mensagensNfe.elementAt(-1+indice3);
+                  mensagem = (SdtMessages_Message)mensagensNfe.elementAt(-1+indiceMensagemNfe);
                   mensagensRetorno.add(mensagem, 0);
 
-                  indice3 = indice3+1 ;
+                  indiceMensagemNfe = indiceMensagemNfe+1 ;
                }
                break;
             }
@@ -93,18 +93,18 @@ import com.genexus.ModelContext;
             mensagem.setgxTv_SdtMessages_Message_Description( GXutil.format( "Erro ao gravar TT_INF. ID DOC: %1 - ID ITEM: %2", GXutil.str( item.getgxTv_SdtSDTRelacaoItem_Nfe_id_doc(), 9, 0), GXutil.str( item.getgxTv_SdtSDTRelacaoItem_Inf_id_item(), 9, 0), "", "", "", "", "", "", "") );
             mensagensRetorno.add(mensagem, 0);
 
-            indice5 = 1 ;
+            indiceMensagemInf = 1 ;
             mensagensInf = ttInf.GetMessages() ;
-            while ( indice5 <= mensagensInf.size() )
+            while ( indiceMensagemInf <= mensagensInf.size() )
             {
-               mensagem = (SdtMessages_Message)mensagensInf.elementAt(-1+indice5);
+               mensagem = (SdtMessages_Message)mensagensInf.elementAt(-1+indiceMensagemInf);
                mensagensRetorno.add(mensagem, 0);
 
-               indice5 = indice5+1 ;
+               indiceMensagemInf = indiceMensagemInf+1 ;
             }
             break;
          }
-         indice1 = indice1+1 ;
+         indiceItem = indiceItem+1 ;
       }
       cleanup();
    }
@@ -131,9 +131,9 @@ import com.genexus.ModelContext;
        mensagensInf = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
     }
 
-    private int indice1 ;
-    private int indice3 ;
-    private int indice5 ;
+    private int indiceItem ;
+    private int indiceMensagemNfe ;
+    private int indiceMensagemInf ;
     private boolean primeiro ;
     private GxObjectCollection listaRelacaoItem ;
     private GxObjectCollection[] collections ;
