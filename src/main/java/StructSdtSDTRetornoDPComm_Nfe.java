@@ -27,9 +27,9 @@ public final  class StructSdtSDTRetornoDPComm_Nfe implements Cloneable, java.io.
       // The six-argument set writes year 1, month 0 (January), day 1 and 00:00:00. This gives a
       // "no date" placeholder instead of the current time.
       cal.set(1, 0, 1, 0, 0, 0);
-      // Field 14 is Calendar.MILLISECOND. Without this line, the milliseconds from getInstance
+      // Without this line, the milliseconds from getInstance
       // would carry over into the placeholder date.
-      cal.set(14, 0) ;
+      cal.set(java.util.Calendar.MILLISECOND, 0) ;
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_vl_total= new java.math.BigDecimal(0) ;
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_ven_codfil= "" ;
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_ven_sequen= "" ;
