@@ -40,7 +40,7 @@ import com.genexus.ModelContext;
          {
             // Loads configuration record key 1.
             gxCfg.Load(1L);
-            if ( gxCfg.getgxTv_SdtGX_CFG_Gx_cfgnfelog()==true )
+            if ( gxCfg.getgxTv_SdtGX_CFG_Gx_cfgnfelog() )
             {
                contexto.setgxTv_SdtContext_Log( (byte)(1) );
             }
