@@ -29,7 +29,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_id_item( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_id_item = value ;
-      return  ;
    }
 
    public int getVinf_id_doc( )
@@ -40,7 +39,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_id_doc( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_id_doc = value ;
-      return  ;
    }
 
    public String getVinf_filmat( )
@@ -51,7 +49,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_filmat( String value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_filmat = value ;
-      return  ;
    }
 
    public String getVinf_codmat( )
@@ -62,7 +59,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_codmat( String value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_codmat = value ;
-      return  ;
    }
 
    public int getVinf_codcor( )
@@ -73,7 +69,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_codcor( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_codcor = value ;
-      return  ;
    }
 
    public int getVinf_codtam( )
@@ -84,7 +79,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_codtam( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_codtam = value ;
-      return  ;
    }
 
    public java.math.BigDecimal getVinf_qtdmov( )
@@ -95,7 +89,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_qtdmov( java.math.BigDecimal value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_qtdmov = value ;
-		return  ;
    }
 
    public java.math.BigDecimal getVinf_vlrmov( )
@@ -106,7 +99,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_vlrmov( java.math.BigDecimal value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_vlrmov = value ;
-		return  ;
    }
 
    public java.math.BigDecimal getVinf_embqtd( )
@@ -117,7 +109,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_embqtd( java.math.BigDecimal value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_embqtd = value ;
-		return  ;
    }
 
    public int getVinf_embori( )
@@ -128,7 +119,6 @@ public final  class StructSdtSDTRetornoDPComm_Inf implements Cloneable, java.io.
    public void setVinf_embori( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Inf_Vinf_embori = value ;
-      return  ;
    }
 
    /**

@@ -31,7 +31,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ven_codfil( String value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ven_codfil = value ;
-      return  ;
    }
 
    public String getTt_ven_sequen( )
@@ -42,7 +41,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ven_sequen( String value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ven_sequen = value ;
-      return  ;
    }
 
    public int getTt_ive_numite( )
@@ -53,7 +51,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ive_numite( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_numite = value ;
-      return  ;
    }
 
    public String getTt_ive_filmat( )
@@ -64,7 +61,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ive_filmat( String value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_filmat = value ;
-      return  ;
    }
 
    public String getTt_ive_codmat( )
@@ -75,7 +71,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ive_codmat( String value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codmat = value ;
-      return  ;
    }
 
    public int getTt_ive_codcor( )
@@ -86,7 +81,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ive_codcor( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codcor = value ;
-      return  ;
    }
 
    public int getTt_ive_codtam( )
@@ -97,7 +91,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ive_codtam( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_codtam = value ;
-      return  ;
    }
 
    public java.math.BigDecimal getTt_ive_qtdmov( )
@@ -108,7 +101,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ive_qtdmov( java.math.BigDecimal value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_qtdmov = value ;
-		return  ;
    }
 
    public java.math.BigDecimal getTt_ive_vlrmov( )
@@ -119,7 +111,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ive_vlrmov( java.math.BigDecimal value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_vlrmov = value ;
-		return  ;
    }
 
    public int getTt_ive_embori( )
@@ -130,7 +121,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ive_embori( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_embori = value ;
-      return  ;
    }
 
    public java.math.BigDecimal getTt_ive_embqtd( )
@@ -141,7 +131,6 @@ public final  class StructSdtSDTRetornoDPComm_Ive implements Cloneable, java.io.
    public void setTt_ive_embqtd( java.math.BigDecimal value )
    {
       gxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_embqtd = value ;
-		return  ;
    }
 
    /**

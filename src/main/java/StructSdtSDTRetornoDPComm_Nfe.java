@@ -45,7 +45,6 @@ public final  class StructSdtSDTRetornoDPComm_Nfe implements Cloneable, java.io.
    public void setNfe_id_doc( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc = value ;
-      return  ;
    }
 
    public java.math.BigDecimal getNfe_vl_total( )
@@ -56,7 +55,6 @@ public final  class StructSdtSDTRetornoDPComm_Nfe implements Cloneable, java.io.
    public void setNfe_vl_total( java.math.BigDecimal value )
    {
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_vl_total = value ;
-		return  ;
    }
 
    public String getNfe_ven_codfil( )
@@ -67,7 +65,6 @@ public final  class StructSdtSDTRetornoDPComm_Nfe implements Cloneable, java.io.
    public void setNfe_ven_codfil( String value )
    {
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_ven_codfil = value ;
-      return  ;
    }
 
    public String getNfe_ven_sequen( )
@@ -78,7 +75,6 @@ public final  class StructSdtSDTRetornoDPComm_Nfe implements Cloneable, java.io.
    public void setNfe_ven_sequen( String value )
    {
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_ven_sequen = value ;
-      return  ;
    }
 
    public String getNfe_ds_cnpjemit( )
@@ -89,7 +85,6 @@ public final  class StructSdtSDTRetornoDPComm_Nfe implements Cloneable, java.io.
    public void setNfe_ds_cnpjemit( String value )
    {
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_ds_cnpjemit = value ;
-      return  ;
    }
 
    public short getNfe_nu_serie( )
@@ -100,7 +95,6 @@ public final  class StructSdtSDTRetornoDPComm_Nfe implements Cloneable, java.io.
    public void setNfe_nu_serie( short value )
    {
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_nu_serie = value ;
-      return  ;
    }
 
    public int getNfe_nu_nnf( )
@@ -111,7 +105,6 @@ public final  class StructSdtSDTRetornoDPComm_Nfe implements Cloneable, java.io.
    public void setNfe_nu_nnf( int value )
    {
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_nu_nnf = value ;
-      return  ;
    }
 
    public java.util.Date getNfe_dt_emissao( )
@@ -122,7 +115,6 @@ public final  class StructSdtSDTRetornoDPComm_Nfe implements Cloneable, java.io.
    public void setNfe_dt_emissao( java.util.Date value )
    {
       gxTv_SdtSDTRetornoDPComm_Nfe_Nfe_dt_emissao = value ;
-		return  ;
    }
 
    /**
