@@ -144,8 +144,8 @@ import org.owasp.encoder.Encode;
     {
          // cleanup publishes the results into the caller's arrays. It runs on every path, so the
          // outputs are always set.
-         this.registros[0] = gradepelorefbas.this.registro;
-         this.gras[0] = gradepelorefbas.this.chaveGraRetorno;
+         this.registros[0] = registro;
+         this.gras[0] = chaveGraRetorno;
          CloseOpenCursors();
          exitApplication();
     }
